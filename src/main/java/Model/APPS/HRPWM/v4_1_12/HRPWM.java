@@ -1597,7 +1597,7 @@ public class HRPWM extends HRPWM_GUI {
 	 * Only constructs an HRPWM through the Groovy call site and casts it to this type.
 	 */
 	public static void main(String... args) throws Throwable {
-		HRPWM obj = (HRPWM) ScriptBytecodeAdapter.castToType($getCallSiteArray()[693].callConstructor(HRPWM.class),
+		HRPWM obj = (HRPWM) ScriptBytecodeAdapter.castToType($getCallSiteArray()[693].callConstructor(HRPWM.class, new DaveEnv()),
 				HRPWM.class);
 	}
 
