@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -151,7 +152,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
         out.getParentFile().mkdirs();
         try (InputStreamReader in = new InputStreamReader(template(template), StandardCharsets.UTF_8)) {
             Files.writeString(out.toPath(), new SimpleTemplateEngine().createTemplate(in)
-                    .make(Collections.singletonMap("appInstances", current.apps)).toString());
+                    .make(new HashMap<>(Collections.singletonMap("appInstances", current.apps))).toString());
         }
         return out;
     }
