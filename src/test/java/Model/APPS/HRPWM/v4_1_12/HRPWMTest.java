@@ -199,13 +199,6 @@ class HRPWMTest {
         assertFalse(((List) get(app.gcombo_e2_fn, "options")).contains("External Count Direction"));
         assertEquals(false, get(app.gcombo_counting_mode, "enabled"));
         assertEquals(false, get(app.gcombo_compare_mode, "enabled"));
-        for (GWidget on : new GWidget[]{app.ggroup_ext_start, app.ggroup_ext_count_dir, app.ggroup_ext_load}) {
-            assertEquals(true, get(on, "enabled"), on.widgetName);
-        }
-        for (GWidget off : new GWidget[]{app.ggroup_ext_stop, app.ggroup_ext_gate, app.ggroup_ext_count, app.ggroup_ext_mod,
-                app.ggroup_ext_e1_override, app.ggroup_ext_e2_override, app.ggroup_ext_trap}) {
-            assertEquals(false, get(off, "enabled"), off.widgetName);
-        }
         assertEquals("Falling Edge", get(app.gcombo_ext_start_edge, "value"));
         assertEquals(true, get(app.gcombo_ext_start_edge, "enabled"));
         assertEquals("Both Edges", get(app.gcombo_ext_load_edge, "value"));
@@ -223,6 +216,21 @@ class HRPWMTest {
         assertEquals(true, get(app.ggroup_ext_trap, "enabled"));
         assertEquals(false, get(app.gcombo_e2_trigger, "enabled"));
         assertEquals(TRIGGERS, get(app.gcombo_ext_stop_edge, "options"));
+    }
+
+    @Test
+    void eachEventFunctionEnablesItsOwnGroupOnly() throws Throwable {
+        String[][] groups = {{"External Start", "ggroup_ext_start"}, {"External Stop", "ggroup_ext_stop"},
+                {"External Count Direction", "ggroup_ext_count_dir"}, {"External Gating", "ggroup_ext_gate"},
+                {"External Count", "ggroup_ext_count"}, {"External Load", "ggroup_ext_load"}, {"External Modulation", "ggroup_ext_mod"},
+                {"External Override (Edge)", "ggroup_ext_e1_override"}, {"External Override (Level)", "ggroup_ext_e2_override"},
+                {"External Trap", "ggroup_ext_trap"}};
+        for (String[] g : groups) {
+            HRPWM app = app(g[0].endsWith("(Edge)") ? "gcombo_e1_fn" : "gcombo_e2_fn", g[0]);
+            for (String[] other : groups) {
+                assertEquals(other == g, get(app.widget(other[1]), "enabled"), g[0] + " " + other[1]);
+            }
+        }
     }
 
     @Test
