@@ -11,13 +11,11 @@ public class MF extends GroovyObjectSupport {
     private final Closure closure;
     private final Class type;
     private final Object constant;
-    /** What the formula reads, as the APP declared it; evaluating on every read needs nothing more from it. */
-    public final List inputs;
 
+    /** inputs: what the formula reads; evaluating on every read needs nothing more from it. */
     public MF(Closure closure, Class type, List inputs) {
         this.closure = closure;
         this.type = type;
-        this.inputs = inputs;
         this.constant = null;
     }
 
@@ -25,7 +23,6 @@ public class MF extends GroovyObjectSupport {
     MF(Object constant) {
         this.closure = null;
         this.type = Object.class;
-        this.inputs = null;
         this.constant = constant;
     }
 
