@@ -293,14 +293,14 @@ public class HRPWM extends HRPWM_GUI {
 				GCheck.class);
 
 		// Device family and series of the project
-		String family = (String) ShortTypeHandling.castToString(sites[15]
+		String family = ShortTypeHandling.castToString(sites[15]
 				.callGetProperty(sites[16]
 				.callGetProperty(sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(daveEnv)))));
 		// The family is wrapped in a Reference because closure22 and closure24 capture it. Both
 		// speed_class conditions for the pads therefore receive the device family through this
 		// holder, not as a list input.
 		Reference dave_family = new Reference(family);
-		String dave_series = (String) ShortTypeHandling.castToString(sites[19]
+		String dave_series = ShortTypeHandling.castToString(sites[19]
 				.callGetProperty(sites[20]
 				.callGetProperty(sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(daveEnv)))));
 
@@ -1605,7 +1605,7 @@ public class HRPWM extends HRPWM_GUI {
 	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(HRPWM.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
@@ -1616,7 +1616,7 @@ public class HRPWM extends HRPWM_GUI {
 	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, HRPWM.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	/**
@@ -1626,21 +1626,21 @@ public class HRPWM extends HRPWM_GUI {
 	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(HRPWM.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	@Override
 	protected MetaClass $getStaticMetaClass() {
 		// Subclasses get a metaclass built for their own runtime class. Only an exact HRPWM uses
 		// the cached ClassInfo below.
-		if (((Object) this).getClass() != HRPWM.class) {
+		if (getClass() != HRPWM.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		// The ClassInfo is looked up once and kept in a static field. All later HRPWM instances
 		// reuse it.
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -2946,12 +2946,12 @@ public class HRPWM extends HRPWM_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Subclasses take the general meta-class path. Only the exact class caches its
             // ClassInfo in the static field, which is filled on first use.
-            if (((Object) this).getClass() != _closure1.class) {
+            if (getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3022,12 +3022,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class) {
+            if (getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3104,12 +3104,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure3.class) {
+            if (getClass() != _closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3182,12 +3182,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure4.class) {
+            if (getClass() != _closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3260,12 +3260,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure5.class) {
+            if (getClass() != _closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3358,12 +3358,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure6.class) {
+            if (getClass() != _closure6.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3454,12 +3454,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure7.class) {
+            if (getClass() != _closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3545,12 +3545,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure8.class) {
+            if (getClass() != _closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3654,14 +3654,14 @@ public class HRPWM extends HRPWM_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets a meta class initialised for its own type. Only this exact class
             // uses the cached ClassInfo.
-            if (((Object) this).getClass() != _closure9.class) {
+            if (getClass() != _closure9.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // Lazy cache without locking: racing threads may each look up the entry for the same
             // class and store it, which only repeats work.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3757,12 +3757,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure10.class) {
+            if (getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3831,12 +3831,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure11.class) {
+            if (getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3911,12 +3911,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure12.class) {
+            if (getClass() != _closure12.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3989,12 +3989,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure13.class) {
+            if (getClass() != _closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4065,12 +4065,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure14.class) {
+            if (getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4157,12 +4157,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure15.class) {
+            if (getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4253,12 +4253,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4340,12 +4340,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4427,12 +4427,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4503,12 +4503,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4573,12 +4573,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4643,12 +4643,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4722,12 +4722,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4792,12 +4792,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4871,12 +4871,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4941,12 +4941,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6526,14 +6526,14 @@ public class HRPWM extends HRPWM_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass needs its own metaclass, so the cached ClassInfo is only used when the
             // runtime class is exactly this closure class.
-            if (((Object) this).getClass() != _closure41.class) {
+            if (getClass() != _closure41.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // The lazy ClassInfo lookup is not synchronised. Concurrent first calls may each look
             // it up, and the last write wins.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6618,12 +6618,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure42.class) {
+            if (getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6711,12 +6711,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure43.class) {
+            if (getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6802,12 +6802,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure44.class) {
+            if (getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6895,12 +6895,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure45.class) {
+            if (getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6982,12 +6982,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure46.class) {
+            if (getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7057,12 +7057,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7147,12 +7147,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure48.class) {
+            if (getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7242,12 +7242,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7333,12 +7333,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7501,12 +7501,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7594,12 +7594,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7669,12 +7669,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure53.class) {
+            if (getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7739,12 +7739,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure54.class) {
+            if (getClass() != _closure54.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7809,12 +7809,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure55.class) {
+            if (getClass() != _closure55.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7879,12 +7879,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure56.class) {
+            if (getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7962,12 +7962,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure57.class) {
+            if (getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8059,12 +8059,12 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure58.class) {
+            if (getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9785,11 +9785,11 @@ public class HRPWM extends HRPWM_GUI {
          */
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure77.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9828,7 +9828,7 @@ public class HRPWM extends HRPWM_GUI {
             // fails when doCall reaches the last site.
             final String[] ss = new String[12];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure77.class, ss);
+            return new CallSiteArray(_closure77.class, ss);
         }
         
         /**
@@ -9897,11 +9897,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure78.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9923,7 +9923,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure78.class, ss);
+            return new CallSiteArray(_closure78.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -9980,11 +9980,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure79.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10012,7 +10012,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[8];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure79.class, ss);
+            return new CallSiteArray(_closure79.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -10071,11 +10071,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure80.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10099,7 +10099,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[8];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure80.class, ss);
+            return new CallSiteArray(_closure80.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -10151,11 +10151,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure81.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10173,7 +10173,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure81.class, ss);
+            return new CallSiteArray(_closure81.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -10227,11 +10227,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure82.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10249,7 +10249,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[2];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure82.class, ss);
+            return new CallSiteArray(_closure82.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -10292,7 +10292,7 @@ public class HRPWM extends HRPWM_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // The "displayName" field is read straight off the hwres_port_hrout0 object instead of
             // through a property getter. Its value's own value is what is returned.
-            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)_closure83.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure83.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
         
         public Object doCall() throws Throwable {
@@ -10302,11 +10302,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure83.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10329,7 +10329,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[3];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure83.class, ss);
+            return new CallSiteArray(_closure83.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -10372,7 +10372,7 @@ public class HRPWM extends HRPWM_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // "plus" with a String argument concatenates, so a display name "X" yields "X_signal".
             // The pin lookup is the same chain as in _closure83.
-            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)_closure84.class, (GroovyObject)sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure84.class, (GroovyObject)sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
         
         public Object doCall() throws Throwable {
@@ -10382,11 +10382,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure84.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10410,7 +10410,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[4];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure84.class, ss);
+            return new CallSiteArray(_closure84.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -10453,7 +10453,7 @@ public class HRPWM extends HRPWM_GUI {
             final CallSite[] sites = $getCallSiteArray();
             // Same chain as _closure83, but on hwres_port_hrout1; site 2 names the port object
             // that is read.
-            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField((Class)_closure85.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure85.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
         
         public Object doCall() throws Throwable {
@@ -10463,11 +10463,11 @@ public class HRPWM extends HRPWM_GUI {
         
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure85.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10486,7 +10486,7 @@ public class HRPWM extends HRPWM_GUI {
         private static CallSiteArray $createCallSiteArray() {
             final String[] ss = new String[3];
             $createCallSiteArray_1(ss);
-            return new CallSiteArray((Class)_closure85.class, ss);
+            return new CallSiteArray(_closure85.class, ss);
         }
         
         private static CallSite[] $getCallSiteArray() {
@@ -10529,7 +10529,7 @@ class _closure86 extends Closure implements GeneratedClosure {
         CallSite[] __$stMC = $getCallSiteArray();
         // Call-site indexes must match the names in $createCallSiteArray_1: 3 reads
         // hwres_port_hrout1, 2 and 1 read value twice, and 0 appends "_signal" via plus.
-        return __$stMC[0].call(__$stMC[1].callGetProperty(__$stMC[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure86.class, (GroovyObject) __$stMC[3].callGroovyObjectGetProperty((GroovyObject) this), "displayName"))), "_signal");
+        return __$stMC[0].call(__$stMC[1].callGetProperty(__$stMC[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure86.class, (GroovyObject) __$stMC[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
     }
 
     public Object doCall() throws Throwable {
@@ -10540,12 +10540,12 @@ class _closure86 extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own meta class instead of the one cached for this class.
-        if (((Object) this).getClass() != _closure86.class) {
+        if (getClass() != _closure86.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
