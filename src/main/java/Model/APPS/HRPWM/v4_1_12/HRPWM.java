@@ -5014,9 +5014,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure26.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5037,12 +5037,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5088,9 +5088,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure27.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5111,12 +5111,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5162,9 +5162,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure28.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5185,12 +5185,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5236,9 +5236,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure29.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5259,12 +5259,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5326,9 +5326,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure30.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5357,15 +5357,15 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
+       CallSiteArray array =  null;
        // The table is held only through a SoftReference, so the collector may clear it under
        // memory pressure. It is rebuilt on demand, and each doCall fetches the array afresh
        // instead of keeping it.
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     /**
@@ -5423,9 +5423,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure31.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5446,12 +5446,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5542,9 +5542,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure32.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5583,12 +5583,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5647,9 +5647,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure33.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5674,12 +5674,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5725,9 +5725,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure34.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5748,12 +5748,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -5806,9 +5806,9 @@ public class HRPWM extends HRPWM_GUI {
        if (getClass() != _closure35.class)
          return ScriptBytecodeAdapter.initMetaClass(this);
        else {
-         ClassInfo localClassInfo = $staticClassInfo   ;
-         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-         return  localClassInfo.getMetaClass();
+         ClassInfo info = $staticClassInfo   ;
+         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         return  info.getMetaClass();
        }
     }
 
@@ -5829,12 +5829,12 @@ public class HRPWM extends HRPWM_GUI {
     }
 
     private static  CallSite[] $getCallSiteArray() {
-       CallSiteArray mc =  null;
-       if ($callSiteArray == null || ((mc =  (CallSiteArray) $callSiteArray.get()) == null)) {
-          mc =  $createCallSiteArray();
-           $callSiteArray  =  new SoftReference(mc);
+       CallSiteArray array =  null;
+       if ($callSiteArray == null || ((array =  (CallSiteArray) $callSiteArray.get()) == null)) {
+          array =  $createCallSiteArray();
+           $callSiteArray  =  new SoftReference(array);
        }
-       return mc.array;
+       return array.array;
     }
 
     static  Class class$(String className) {
@@ -6511,10 +6511,10 @@ public class HRPWM extends HRPWM_GUI {
          * The argument it is ignored, so passing any value or null gives the same result.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The result of minValue - 1 is converted to Double. Example: a minValue of 10 yields
             // 9.0.
-            return (Double) ScriptBytecodeAdapter.castToType(_doCall_callSiteArray[0].call(_doCall_callSiteArray[1].callGroovyObjectGetProperty(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this)), 1), Double.class);
+            return (Double) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 1), Double.class);
         }
 
         public Object doCall() throws Throwable {
@@ -6606,10 +6606,10 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Example: a maxValue of 1000 yields 1001.0. This mirrors _closure41, which subtracts
             // 1 from minValue.
-            return (Double) ScriptBytecodeAdapter.castToType(_doCall_callSiteArray[0].call(_doCall_callSiteArray[1].callGroovyObjectGetProperty(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this)), 1), Double.class);
+            return (Double) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 1), Double.class);
         }
 
         public Object doCall() throws Throwable {
@@ -6686,19 +6686,19 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Both locals start as null; value is set on every branch below, so the closure never
             // returns that initial null.
             Double value = null;
             Double tmp = null;
             // clock * MHZ_1 / ((period + 1) * 2^prescaler)
-            tmp = (Double) ScriptBytecodeAdapter.castToType(_doCall_callSiteArray[0].call(_doCall_callSiteArray[1].call(_doCall_callSiteArray[2].callGroovyObjectGetProperty(_doCall_callSiteArray[3].callGroovyObjectGetProperty(this)), _doCall_callSiteArray[4].callGetProperty(HRPWM.class)), _doCall_callSiteArray[5].call(_doCall_callSiteArray[6].call(_doCall_callSiteArray[7].callGroovyObjectGetProperty(_doCall_callSiteArray[8].callGroovyObjectGetProperty(this)), 1), _doCall_callSiteArray[9].call(2, _doCall_callSiteArray[10].callGroovyObjectGetProperty(_doCall_callSiteArray[11].callGroovyObjectGetProperty(this))))), Double.class);
+            tmp = (Double) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(HRPWM.class)), sites[5].call(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), 1), sites[9].call(2, sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))))), Double.class);
             // Center Aligned mode halves the computed value. The match is exact and
             // case-sensitive, so every other mode string, or null, keeps the full value. Example:
             // period 99 and prescaler 2 give a divisor of (99 + 1) * 2^2 = 400, so the result is
             // clock * MHZ_1 / 400, halved to clock * MHZ_1 / 800 in Center Aligned mode.
-            if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[12].callGroovyObjectGetProperty(_doCall_callSiteArray[13].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-                value = (Double) ScriptBytecodeAdapter.castToType(_doCall_callSiteArray[14].call(tmp, 2), Double.class);
+            if (ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "Center Aligned")) {
+                value = (Double) ScriptBytecodeAdapter.castToType(sites[14].call(tmp, 2), Double.class);
             } else {
                 value = tmp;
             }
@@ -6791,9 +6791,9 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Example: a period value of 99 yields 100.
-            return _doCall_callSiteArray[0].call(_doCall_callSiteArray[1].callGroovyObjectGetProperty(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this)), 1);
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -6869,7 +6869,7 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // 0 is the result for every mode combination except Asymmetric with Edge Aligned.
             Integer offset = 0;
             // fast path when the standard meta class is in use
@@ -6878,13 +6878,13 @@ public class HRPWM extends HRPWM_GUI {
                 // Asymmetric and counting mode is exactly Edge Aligned. Any other combination
                 // leaves it at 0. Both paths must test the same condition, because which one runs
                 // depends on the runtime metaclass state, not on the data.
-                if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[6].callGroovyObjectGetProperty(_doCall_callSiteArray[7].callGroovyObjectGetProperty(this)), "Asymmetric") && ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[8].callGroovyObjectGetProperty(_doCall_callSiteArray[9].callGroovyObjectGetProperty(this)), "Edge Aligned")) {
-                    offset = (Integer) ScriptBytecodeAdapter.castToType(_doCall_callSiteArray[10].callGroovyObjectGetProperty(_doCall_callSiteArray[11].callGroovyObjectGetProperty(this)), Integer.class);
+                if (ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Asymmetric") && ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Edge Aligned")) {
+                    offset = (Integer) ScriptBytecodeAdapter.castToType(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Integer.class);
                 }
-            } else if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this)), "Asymmetric") && ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[2].callGroovyObjectGetProperty(_doCall_callSiteArray[3].callGroovyObjectGetProperty(this)), "Edge Aligned")) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Asymmetric") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Edge Aligned")) {
                 // This path reads the same three widgets as the fast path but through its own
                 // call-site slots 0 to 5. The two paths must stay equivalent.
-                offset = (Integer) ScriptBytecodeAdapter.castToType(_doCall_callSiteArray[4].callGroovyObjectGetProperty(_doCall_callSiteArray[5].callGroovyObjectGetProperty(this)), Integer.class);
+                offset = (Integer) ScriptBytecodeAdapter.castToType(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.class);
             }
             return offset;
         }
@@ -6971,9 +6971,9 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Example: a period value of 255 yields 256.
-            return _doCall_callSiteArray[0].call(_doCall_callSiteArray[1].callGroovyObjectGetProperty(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this)), 1);
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -7045,10 +7045,10 @@ public class HRPWM extends HRPWM_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Groovy equality accepts a null widget value without throwing and treats it as not
             // equal, so null yields false.
-            return ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this)), "Asymmetric");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Asymmetric");
         }
 
         public Object doCall() throws Throwable {
@@ -7121,18 +7121,18 @@ public class HRPWM extends HRPWM_GUI {
 
         // maps the HRPWM clock value to its fixed result
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Only the exact clock values 80 and 120 get their own results. Every other value
             // returns 36, including 180, null and any value not listed. The 180 branch returns the
             // same 36 as the fallback, so changing one without the other makes 180 differ from the
             // rest.
-            if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this)), 80)) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 80)) {
                 return 82;
             } else {
-                if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[2].callGroovyObjectGetProperty(_doCall_callSiteArray[3].callGroovyObjectGetProperty(this)), 120)) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 120)) {
                     return 54;
                 } else {
-                    if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[4].callGroovyObjectGetProperty(_doCall_callSiteArray[5].callGroovyObjectGetProperty(this)), 180)) {
+                    if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 180)) {
                         return 36;
                     } else {
                         return 36;
@@ -7218,16 +7218,16 @@ public class HRPWM extends HRPWM_GUI {
 
         // maps the HRPWM clock value to its fixed result
         public Object doCall(Object it) throws Throwable {
-            CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This uses the same clock-to-result table as _closure48: 80 gives 82, 120 gives 54,
             // and anything else, including 180 and null, gives 36. Keep both tables in step.
-            if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[0].callGroovyObjectGetProperty(_doCall_callSiteArray[1].callGroovyObjectGetProperty(this)), 80)) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 80)) {
                 return 82;
             } else {
-                if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[2].callGroovyObjectGetProperty(_doCall_callSiteArray[3].callGroovyObjectGetProperty(this)), 120)) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 120)) {
                     return 54;
                 } else {
-                    if (ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[4].callGroovyObjectGetProperty(_doCall_callSiteArray[5].callGroovyObjectGetProperty(this)), 180)) {
+                    if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 180)) {
                         return 36;
                     } else {
                         return 36;
@@ -10526,14 +10526,14 @@ class _closure86 extends Closure implements GeneratedClosure {
 
     // Builds "<value of hwres_port_hrout1.displayName.value>_signal"
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$stMC = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Call-site indexes must match the names in $createCallSiteArray_1: 3 reads
         // hwres_port_hrout1, 2 and 1 read value twice, and 0 appends "_signal" via plus.
-        return __$stMC[0].call(__$stMC[1].callGetProperty(__$stMC[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure86.class, (GroovyObject) __$stMC[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure86.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
     }
 
     public Object doCall() throws Throwable {
-        CallSite[] __$stMC = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The argument is never used, so the no-argument form passes null.
         return doCall(null);
     }
