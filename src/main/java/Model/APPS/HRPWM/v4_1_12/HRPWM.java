@@ -1594,11 +1594,10 @@ public class HRPWM extends HRPWM_GUI {
 	}
 
 	/**
-	 * Only constructs an HRPWM through the Groovy call site and casts it to this type.
+	 * Only constructs an HRPWM through the Groovy call site.
 	 */
 	public static void main(String... args) throws Throwable {
-		HRPWM obj = (HRPWM) ScriptBytecodeAdapter.castToType($getCallSiteArray()[693].callConstructor(HRPWM.class, new DaveEnv()),
-				HRPWM.class);
+		$getCallSiteArray()[693].callConstructor(HRPWM.class, new DaveEnv());
 	}
 
 	// Dynamic method/property dispatch used by the Groovy runtime
@@ -5298,15 +5297,13 @@ public class HRPWM extends HRPWM_GUI {
 
     /**
      * Calls getVal on hrpwm_app_global_ccu8_cc8 with the list ["gfloat_clkFreq", "value"] and
-     * returns the result as a Double. The 120 assigned first is always replaced by that result.
+     * returns the result as a Double.
      */
     public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      Double Clock = (Double) ScriptBytecodeAdapter.castToType(120, Double.class);
-      Clock = (Double) ScriptBytecodeAdapter.castToType(
+      return ScriptBytecodeAdapter.castToType(
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})),
         Double.class);
-      return Clock;
 
     }
 
@@ -5404,12 +5401,9 @@ public class HRPWM extends HRPWM_GUI {
      */
     public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      Integer Clock = 0;
-      Clock = 
-        (Integer) ScriptBytecodeAdapter.castToType(
+      return ScriptBytecodeAdapter.castToType(
           sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gFloat_modClkFreq", "value"})),
           Integer.class);
-      return Clock;
   
     }
 
@@ -10533,7 +10527,7 @@ class _closure86 extends Closure implements GeneratedClosure {
     }
 
     public Object doCall() throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
+        $getCallSiteArray();
         // The argument is never used, so the no-argument form passes null.
         return doCall(null);
     }
