@@ -28,7 +28,9 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
  * App model for one CCU8 slice plus one HRC. The description below caps it at two PWM outputs,
- * which matches the two hrout port groups.
+ * which matches the two hrout port groups. It extends HRPWM_GUI with manifest metadata, hardware
+ * resource groups, required apps and virtual signals, picks pin classes by driver strength and
+ * lists the files to generate.
  *
  * Manifest of the HRPWM app, built entirely in the constructor. The order is: hidden helper
  * widgets, device family, hardware resource groups, the two required global apps and the signals
@@ -36,33 +38,22 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * and finally the package pins. Each block reads fields assigned by the blocks before it. A block
  * moved above the assignment it reads would see null.
  *
- * App model that extends HRPWM_GUI with manifest metadata, hardware resource groups, required apps
- * and virtual signals. It also picks pin classes by driver strength and lists the files to
- * generate.
- *
- * Subclass of HRPWM_GUI whose dynamic member accesses look up their names in the table filled
- * below.
- *
- * Each inner closure reads one setting through property lookups that resolve on the enclosing
- * instance. The names in each closure's call-site table must match properties of that instance.
+ * Its dynamic member accesses look up their names in the table filled below. Each inner closure
+ * reads one setting through property lookups that resolve on the enclosing instance. The names
+ * in each closure's call-site table must match properties of that instance.
  */
 public class HRPWM extends HRPWM_GUI {
 	/**
 	 * Hertz per megahertz, so 120 MHz is 120 * MHZ_1 = 120000000.
-	 *
-	 * Hertz per megahertz, for example 1000000 Hz = 1 MHz.
 	 */
 	private static final int MHZ_1                 = 1000000;
 	/**
 	 * A 16-bit width bounds the period count at 2^16 - 1 = 65535.
-	 *
-	 * A 16-bit field holds 0..65535 (2^16 - 1).
 	 */
 	private static final int PERIOD_BIT_WIDTH      = 16;
 	/**
-	 * Largest prescaler setting accepted. The dead-time prescaler below has a lower cap of 3.
-	 *
-	 * Largest prescaler setting, counted from 0, gives 16 settings in all.
+	 * Largest prescaler setting accepted, counted from 0, so 16 settings in all. The dead-time
+	 * prescaler below has a lower cap of 3.
 	 */
 	private static final int PRESCALER_MAX         = 15;
 	/**
@@ -71,8 +62,6 @@ public class HRPWM extends HRPWM_GUI {
 	private static final int PRESCALER_DT_MAX      = 3; 
 	/**
 	 * CCU8 dead time fits in 8 bits (at most 255) and HRPWM dead time in 16 bits (at most 65535).
-	 *
-	 * An 8-bit field holds 0..255.
 	 */
 	private static final int CCU8_DT_BIT_WIDTH     = 8;
 	/**
@@ -115,8 +104,6 @@ public class HRPWM extends HRPWM_GUI {
 	/**
 	 * Signals taken from the required global apps use MVirtualSignalRA. Signals declared on this
 	 * app's own groups use MVirtualSignal.
-	 *
-	 * These signals are typed MVirtualSignalRA. The rest of the signals below are MVirtualSignal.
 	 */
 	private MVirtualSignalRA vs_ccu8_cc8_global;
 	private MVirtualSignalRA vs_ccu8_cc8_global_sync_start;
@@ -171,9 +158,6 @@ public class HRPWM extends HRPWM_GUI {
 	private GCheck   gcheck_tab_pins_enable;
 
 	/**
-	 * Being final, these four pin handles must be assigned in every constructor and can never be
-	 * rebound afterwards.
-	 *
 	 * These four are final, so Java requires each to be assigned exactly once in the constructor
 	 * and nowhere else. That is why the package pin block at the end assigns them directly. If the
 	 * pins were built in an ordinary method, these fields could not stay final.
